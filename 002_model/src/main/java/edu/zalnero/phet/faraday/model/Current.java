@@ -1,0 +1,10 @@
+package edu.zalnero.phet.faraday.model;
+
+public class Current {
+    
+    public Current() {}
+    
+    public static void main( String [] args ) {
+    }
+    
+}
