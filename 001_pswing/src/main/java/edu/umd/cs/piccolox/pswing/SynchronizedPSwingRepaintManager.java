@@ -1,21 +1,25 @@
 package edu.umd.cs.piccolox.pswing;
 
 /**
- * Both deferred passes are no-ops, so this manager never validates or paints queued components.
+ * Runs both deferred passes of the base class while holding this manager's lock, as its add methods do.
  */
 public class SynchronizedPSwingRepaintManager extends PSwingRepaintManager {
 
     private boolean synchronousPaint = true;
 
     /**
-     * Skips validation of invalid components.
+     * Validates the invalid components while holding this manager's lock.
      */
     @Override
-    public void validateInvalidComponents() {}
+    public synchronized void validateInvalidComponents() {
+        super.validateInvalidComponents();
+    }
 
     /**
-     * Skips painting of dirty regions.
+     * Paints the dirty regions while holding this manager's lock.
      */
     @Override
-    public void paintDirtyRegions() {}
+    public synchronized void paintDirtyRegions() {
+        super.paintDirtyRegions();
+    }
 }
